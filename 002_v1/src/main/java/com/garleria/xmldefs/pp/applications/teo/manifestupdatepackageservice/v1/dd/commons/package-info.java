@@ -1,0 +1,9 @@
+/**
+ * Qualified form means every local element, such as Param and FaultBasic, is written in the
+ * Commons namespace.
+ */
+@XmlSchema(namespace = "http://xmldefs.garleria.com/DD/Commons", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.dd.commons;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
