@@ -1,0 +1,16 @@
+package com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VehicleEcuType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleEcuType")
+public class VehicleEcuType {
+
+
+}

@@ -1,0 +1,16 @@
+package com.garleria.xmldefs.pp.electronicsdev.odis;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for displayDesc complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "displayDesc")
+public class DisplayDesc {
+
+
+}

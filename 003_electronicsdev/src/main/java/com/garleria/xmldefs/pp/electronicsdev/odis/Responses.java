@@ -1,0 +1,16 @@
+package com.garleria.xmldefs.pp.electronicsdev.odis;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for responses complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "responses")
+public class Responses {
+
+
+}
