@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.security.InvalidParameterException;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -34,8 +35,6 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509KeyManager;
 
 import org.apache.log4j.Logger;
-
-import sun.security.pkcs11.SunPKCS11;
 
 import vwg.sys42.core.server.inter.bo.PropertiesLoader;
 import vwg.sys42.util.exception.GenException;
@@ -130,9 +129,9 @@ public class S42SSLContextFactory {
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(
             byteArrayOutputStream.toByteArray());
         try {
-          final Provider p = new SunPKCS11(byteArrayInputStream);
+          final Provider p = Security.getProvider("SunPKCS11").configure("--" + new String(byteArrayInputStream.readAllBytes()));
           Security.addProvider(p);
-        } catch (final ProviderException providerException) {
+        } catch (final ProviderException | InvalidParameterException providerException) {
           break;
         }
         i++;

@@ -1,0 +1,12 @@
+package vwg.sys42.core.server.inter.bo;
+
+import vwg.sys42.util.vo.BaseSI;
+
+/**
+ * Suchinformationen für {@link PrFamilieBO}.
+ */
+public class PrFamilieSI extends BaseSI {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,12 @@
+package vwg.sys42.core.server.inter.bo;
+
+import vwg.sys42.util.vo.BaseVO;
+
+/**
+ * Value Objekt für eine PR-Familie (gesucht über ihren Schlüssel, nicht über eine Id).
+ */
+public class PrFamilieVO extends BaseVO {
+
+	private static final long serialVersionUID = 1L;
+
+}
