@@ -4,6 +4,7 @@ import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import vwg.sys42.util.vo.BaseSI;
 
@@ -22,7 +23,7 @@ public class XmlCoderSearchInfo {
       return null;
     }
 
-    ByteArrayInputStream in = new ByteArrayInputStream(str.getBytes());
+    ByteArrayInputStream in = new ByteArrayInputStream(str.getBytes(StandardCharsets.UTF_8));
     XMLDecoder decoder = new XMLDecoder(in);
     Object object = decoder.readObject();
     decoder.close();
@@ -43,6 +44,6 @@ public class XmlCoderSearchInfo {
     XMLEncoder encoder = new XMLEncoder(out);
     encoder.writeObject(arSearchInfo);
     encoder.close();
-    return out.toString();
+    return out.toString(StandardCharsets.UTF_8);
   }
 }
