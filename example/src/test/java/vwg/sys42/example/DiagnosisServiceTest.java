@@ -15,7 +15,16 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.*;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.DiagnosisServicePortType;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.E4QServiceException;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.GetDiagnosisLog;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.GetLogEvents;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.GetVehicleEcus;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.GetVehicleLogs;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.GetVehicleStates;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.LoadDiagnosisLog;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.LogEventType;
+import com.garleria.xmldefs.pp.electronicsdev.diagnosticinformationservice.v1.ProcessAliveTestType;
 import com.garleria.xmldefs.pp.electronicsdev.odis.Communications;
 import com.garleria.xmldefs.pp.electronicsdev.odis.Ecu;
 import com.garleria.xmldefs.pp.electronicsdev.odis.EcuMaster;

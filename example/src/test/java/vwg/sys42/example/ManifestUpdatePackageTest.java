@@ -14,7 +14,30 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.*;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CalculateManifestUpdatePackageType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CalculationListElementType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CalculationListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CancelManifestUpdateType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CancellationListElementType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CancellationListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ConfirmManifestUpdateType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ConfirmationListElementType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ConfirmationListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.Fault;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageIDType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageStatusType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ManifestPackageType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ManifestUpdatePackageService;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ManifestUpdatePackageServicePortType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.PackageIDListElementType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ProcessAliveTestType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ProcessManifestUpdatePackageType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ProcessingInformationType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.RequestIDListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.UpdateDiagnosticAssemblyStatusResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.UpdateDiagnosticAssemblyStatusType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.VehicleRefList;
 import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.dd.basictypes.BinaryObjectType;
 import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.dd.basictypes.CodeType;
 import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.dd.basictypes.IdentifierType;
@@ -32,7 +55,7 @@ public class ManifestUpdatePackageTest {
   void setUp() throws Exception {
     server = ManifestUpdatePackageStandIn.start();
     port = new ManifestUpdatePackageService().getManifestUpdatePackageServicePort();
-    ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.getAddress());
+    ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.address());
   }
 
   @AfterEach
@@ -69,7 +92,7 @@ public class ManifestUpdatePackageTest {
     GetManifestUpdatePackageType fetch = new GetManifestUpdatePackageType();
     fetch.setRequestIDList(ids(first));
     ManifestPackageType manifest = port.getManifestUpdatePackage(fetch).getManifestPackageList().getManifestPackage().get(0);
-    assertEquals(server.getAddress() + "/" + first.getValue() + "/KeyManifest", manifest.getURLKeyManifest());
+    assertEquals(server.address() + "/" + first.getValue() + "/KeyManifest", manifest.getURLKeyManifest());
 
     ProcessManifestUpdatePackageType process = new ProcessManifestUpdatePackageType();
     process.setTEORequestID(first);

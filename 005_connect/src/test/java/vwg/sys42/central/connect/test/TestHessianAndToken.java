@@ -82,12 +82,20 @@ public class TestHessianAndToken {
      */
     private static Subject subjectWithToken() {
         SingleSignonToken token = (SingleSignonToken) Proxy.newProxyInstance(SingleSignonToken.class.getClassLoader(),
-                new Class<?>[] { SingleSignonToken.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getName", "toString" -> "LtpaToken";
-                    case "getBytes" -> TOKEN_BYTES.clone();
-                    case "hashCode" -> System.identityHashCode(proxy);
-                    case "equals" -> proxy == args[0];
-                    default -> throw new UnsupportedOperationException(method.getName());
+                new Class<?>[] { SingleSignonToken.class }, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                    case "getName":
+                    case "toString":
+                        return "LtpaToken";
+                    case "getBytes":
+                        return TOKEN_BYTES.clone();
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    case "equals":
+                        return proxy == args[0];
+                    default:
+                        throw new UnsupportedOperationException(method.getName());
+                    }
                 });
         Subject subject = new Subject();
         subject.getPrivateCredentials().add(token);

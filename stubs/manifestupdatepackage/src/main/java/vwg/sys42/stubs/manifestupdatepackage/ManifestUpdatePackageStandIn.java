@@ -7,14 +7,47 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 
-import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.*;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.AcknowledgeAliveTestType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CalculateManifestUpdatePackageResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CalculateManifestUpdatePackageType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CalculationListElementType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CancelManifestUpdateResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CancelManifestUpdateType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CancellationListElementType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.CancellationListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ConfirmManifestUpdateResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ConfirmManifestUpdateType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ConfirmationListElementType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ConfirmationListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.Fault;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageIDResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageIDType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageStatusResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageStatusType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.GetManifestUpdatePackageType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ManifestPackageListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ManifestPackageType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ManifestUpdatePackageServicePortType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.PackageIDListElementType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.PackageIDListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ProcessAliveTestType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ProcessManifestUpdatePackageResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ProcessManifestUpdatePackageType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ProcessingInformationListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.ProcessingInformationType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.RequestIDListType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.UpdateDiagnosticAssemblyStatusResponseType;
+import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.UpdateDiagnosticAssemblyStatusType;
 import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.dd.basictypes.BinaryObjectType;
 import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.dd.basictypes.IdentifierType;
 import com.garleria.xmldefs.pp.applications.teo.manifestupdatepackageservice.v1.dd.commons.FaultBasicType;
@@ -31,7 +64,7 @@ public class ManifestUpdatePackageStandIn implements ManifestUpdatePackageServic
   private String address;
   private Endpoint endpoint;
 
-  /** Publishes a new stand-in on 127.0.0.1 and a free port; {@link #getAddress()} tells where. */
+  /** Publishes a new stand-in on 127.0.0.1 and a free port; {@link #address()} tells where. */
   public static ManifestUpdatePackageStandIn start() throws IOException {
     int port;
     try (ServerSocket socket = new ServerSocket(0)) {
@@ -43,7 +76,7 @@ public class ManifestUpdatePackageStandIn implements ManifestUpdatePackageServic
     return standIn;
   }
 
-  public String getAddress() {
+  public String address() {
     return address;
   }
 
@@ -209,7 +242,7 @@ public class ManifestUpdatePackageStandIn implements ManifestUpdatePackageServic
     return pkg;
   }
 
-  private static java.util.List<IdentifierType> ids(RequestIDListType list) throws Fault {
+  private static List<IdentifierType> ids(RequestIDListType list) throws Fault {
     if (list == null) {
       throw fault("RequestIDList missing");
     }
@@ -238,7 +271,7 @@ public class ManifestUpdatePackageStandIn implements ManifestUpdatePackageServic
     return data == null || data.getValue() == null ? 0 : data.getValue().length;
   }
 
-  private static javax.xml.datatype.XMLGregorianCalendar now() {
+  private static XMLGregorianCalendar now() {
     try {
       return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
     } catch (DatatypeConfigurationException e) {

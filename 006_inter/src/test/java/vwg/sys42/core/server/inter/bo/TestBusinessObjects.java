@@ -1,7 +1,5 @@
 package vwg.sys42.core.server.inter.bo;
 
-import static org.junit.jupiter.api.Assertions.*;
-
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -16,6 +14,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -34,27 +33,27 @@ public class TestBusinessObjects {
   public void testChangeTrackingAndInit() {
     SwVersionVO vo = new SwVersionVO();
     vo.setVersion(null);
-    assertFalse(vo.isChanged());
+    Assertions.assertFalse(vo.isChanged());
     vo.setVersion("1.0");
-    assertTrue(vo.isChanged());
-    assertFalse(vo.isChangedFix());
+    Assertions.assertTrue(vo.isChanged());
+    Assertions.assertFalse(vo.isChangedFix());
     vo.setSoftwareId(7);
-    assertTrue(vo.isChangedFix());
+    Assertions.assertTrue(vo.isChangedFix());
     vo.setId(5);
-    assertEquals(5L, vo.uniqueKey());
+    Assertions.assertEquals(5L, vo.uniqueKey());
     vo.setId(6);
-    assertEquals(6L, vo.uniqueKey());
+    Assertions.assertEquals(6L, vo.uniqueKey());
 
     SwVersionVO copy = new SwVersionVO();
     copy.init(vo);
-    assertEquals("1.0", copy.getVersion());
-    assertEquals(7, copy.getSoftwareId());
-    assertEquals(6, copy.getId());
-    assertTrue(copy.isChanged());
+    Assertions.assertEquals("1.0", copy.getVersion());
+    Assertions.assertEquals(7, copy.getSoftwareId());
+    Assertions.assertEquals(6, copy.getId());
+    Assertions.assertTrue(copy.isChanged());
     copy.init(null);
-    assertNull(copy.getVersion());
-    assertEquals(-1, copy.getId());
-    assertFalse(copy.isChanged());
+    Assertions.assertNull(copy.getVersion());
+    Assertions.assertEquals(-1, copy.getId());
+    Assertions.assertFalse(copy.isChanged());
   }
 
   /** check() rejects a blank text, a missing value and a text too long in UTF-8 bytes. */
@@ -64,32 +63,32 @@ public class TestBusinessObjects {
     sw.setVersion("1.0");
     sw.check();
     sw.setVersion(" ");
-    assertThrows(GenException.class, sw::check);
+    Assertions.assertThrows(GenException.class, sw::check);
 
     ZaWertVO za = new ZaWertVO();
-    assertThrows(GenException.class, za::check);
+    Assertions.assertThrows(GenException.class, za::check);
     za.setWert("x");
     za.setName("\u00e4".repeat(30));
     za.check();
     za.setName("\u00e4".repeat(31));
-    assertThrows(GenException.class, za::check);
+    Assertions.assertThrows(GenException.class, za::check);
   }
 
   /** One instance per id: put updates the held one, the array form and references point to it. */
   @Test
   public void testUniqueCache() {
     SoftwareBO held = software(4711, null);
-    assertSame(held, UniqueCache.put(held));
+    Assertions.assertSame(held, UniqueCache.put(held));
     SoftwareBO again = software(4711, 99L);
-    assertSame(held, UniqueCache.put(again));
-    assertEquals(99L, held.getTeilenummerId());
+    Assertions.assertSame(held, UniqueCache.put(again));
+    Assertions.assertEquals(99L, held.getTeilenummerId());
 
     SoftwareBO[] ar = { software(4711, 98L), null, software(-1, null) };
     SoftwareBO noId = ar[2];
     UniqueCache.put(ar);
-    assertSame(held, ar[0]);
-    assertNull(ar[1]);
-    assertSame(noId, ar[2]);
+    Assertions.assertSame(held, ar[0]);
+    Assertions.assertNull(ar[1]);
+    Assertions.assertSame(noId, ar[2]);
 
     TeilenummerBO tnr = new TeilenummerBO();
     tnr.setId(99);
@@ -98,12 +97,12 @@ public class TestBusinessObjects {
     TeilenummerBO tnrCopy = new TeilenummerBO();
     tnrCopy.setId(99);
     ref.setTeilenummer(tnrCopy);
-    assertSame(ref, UniqueCache.put(ref));
-    assertSame(tnr, ref.getTeilenummer());
+    Assertions.assertSame(ref, UniqueCache.put(ref));
+    Assertions.assertSame(tnr, ref.getTeilenummer());
 
     UniqueCache.remove(held);
     SoftwareBO fresh = software(4711, null);
-    assertSame(fresh, UniqueCache.put(fresh));
+    Assertions.assertSame(fresh, UniqueCache.put(fresh));
   }
 
   private static SoftwareBO software(long id, Long teilenummerId) {
@@ -120,14 +119,14 @@ public class TestBusinessObjects {
     try (InputStream in = getClass().getResourceAsStream("jaxb.index")) {
       index = Arrays.asList(new String(in.readAllBytes(), StandardCharsets.UTF_8).trim().split("\r\n"));
     }
-    assertTrue(index.containsAll(List.of("SoftwareBO", "SoftwareVO", "TeilenummerBO", "ZaWertSI")));
-    assertFalse(index.contains("IDcTypVO"));
+    Assertions.assertTrue(index.containsAll(List.of("SoftwareBO", "SoftwareVO", "TeilenummerBO", "ZaWertSI")));
+    Assertions.assertFalse(index.contains("IDcTypVO"));
 
     Path src = Files.createDirectories(dir.resolve("src/vwg/sys42/core/server/inter/bo"));
     Files.createFile(src.resolve("SoftwareBO.java"));
     Files.createFile(src.resolve("IDcTypVO.java"));
     JaxbIndexGenerator.main(new String[] { dir + "/src", dir + "/out" });
-    assertEquals("\r\nSoftwareBO", Files.readString(dir.resolve("out/vwg/sys42/core/server/inter/bo/jaxb.index")));
+    Assertions.assertEquals("\r\nSoftwareBO", Files.readString(dir.resolve("out/vwg/sys42/core/server/inter/bo/jaxb.index")));
   }
 
   /** The package context (jaxb.index of the build) reads back what it writes, references included. */
@@ -146,10 +145,10 @@ public class TestBusinessObjects {
     SoftwareBO read = ctx.createUnmarshaller()
         .unmarshal(new StreamSource(new StringReader(xml.toString())), SoftwareBO.class).getValue();
 
-    assertEquals(3, read.getId());
-    assertEquals(8L, read.getTeilenummerId());
-    assertEquals("Steuergeraet", read.getTeilenummer().getName());
-    assertTrue(read.isExisting());
-    assertFalse(read.isChanged() || read.isChangedFix());
+    Assertions.assertEquals(3, read.getId());
+    Assertions.assertEquals(8L, read.getTeilenummerId());
+    Assertions.assertEquals("Steuergeraet", read.getTeilenummer().getName());
+    Assertions.assertTrue(read.isExisting());
+    Assertions.assertFalse(read.isChanged() || read.isChangedFix());
   }
 }

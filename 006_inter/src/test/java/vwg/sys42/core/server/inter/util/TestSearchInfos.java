@@ -1,7 +1,6 @@
 package vwg.sys42.core.server.inter.util;
 
-import static org.junit.jupiter.api.Assertions.*;
-
+import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 import vwg.sys42.core.server.inter.bo.CodProgDatSI;
@@ -18,18 +17,18 @@ public class TestSearchInfos {
   public void testCanSearch() {
     ZaWertSI za = new ZaWertSI();
     za.setObjektIds(new long[] { 1 });
-    assertFalse(za.canSearch());
+    Assertions.assertFalse(za.canSearch());
     za.setKlassenReferenzId(2);
-    assertTrue(za.canSearch());
+    Assertions.assertTrue(za.canSearch());
     za.setObjektIds(new long[0]);
-    assertFalse(za.canSearch());
+    Assertions.assertFalse(za.canSearch());
 
     CodProgDatSI cod = new CodProgDatSI();
     cod.setFileName(" ");
     cod.setInitDokumente(true);
-    assertFalse(cod.canSearch());
+    Assertions.assertFalse(cod.canSearch());
     cod.setSessionShortName("S1");
-    assertTrue(cod.canSearch());
+    Assertions.assertTrue(cod.canSearch());
   }
 
   /** The SIs come back with their criteria from the XML text; no text gives no array. */
@@ -44,20 +43,20 @@ public class TestSearchInfos {
 
     BaseSI[] read = XmlCoderSearchInfo.decode(XmlCoderSearchInfo.encode(new BaseSI[] { za, cod, null }));
     ZaWertSI za2 = (ZaWertSI) read[0];
-    assertEquals(2, za2.getKlassenReferenzId());
-    assertArrayEquals(new long[] { 3, 4 }, za2.getObjektIds());
-    assertEquals(5L, za2.getZaKategorieId());
-    assertEquals("Pr\u00fcfung.xml", ((CodProgDatSI) read[1]).getFileName());
-    assertNull(read[2]);
-    assertNull(XmlCoderSearchInfo.encode(null));
-    assertNull(XmlCoderSearchInfo.decode(""));
+    Assertions.assertEquals(2, za2.getKlassenReferenzId());
+    Assertions.assertArrayEquals(new long[] { 3, 4 }, za2.getObjektIds());
+    Assertions.assertEquals(5L, za2.getZaKategorieId());
+    Assertions.assertEquals("Pr\u00fcfung.xml", ((CodProgDatSI) read[1]).getFileName());
+    Assertions.assertNull(read[2]);
+    Assertions.assertNull(XmlCoderSearchInfo.encode(null));
+    Assertions.assertNull(XmlCoderSearchInfo.decode(""));
   }
 
   /** Long arrays are cut after the limit; null has its own text. */
   @Test
   public void testInterCollectionUtils() {
-    assertTrue(InterCollectionUtils.toString(new long[] { 1, 2, 3 }).endsWith("[3]{1,2,3}"));
-    assertTrue(InterCollectionUtils.toString(new long[] { 1, 2, 3 }, 2).endsWith("[3]{1,2, ...}"));
-    assertEquals("<null>", InterCollectionUtils.toString(null));
+    Assertions.assertTrue(InterCollectionUtils.toString(new long[] { 1, 2, 3 }).endsWith("[3]{1,2,3}"));
+    Assertions.assertTrue(InterCollectionUtils.toString(new long[] { 1, 2, 3 }, 2).endsWith("[3]{1,2, ...}"));
+    Assertions.assertEquals("<null>", InterCollectionUtils.toString(null));
   }
 }
