@@ -304,10 +304,14 @@ public class JndiUtils {
 		File file = new File(path);
 		File parentFile = file.getParentFile();
 		// Paths taken from a URL can keep a "file:" prefix. substring(6) drops "file:" plus one
-		// separator, so the path becomes relative to the current directory.
+		// separator; the separator is kept when dropping it would not leave an absolute path.
 		if (parentFile.getPath().startsWith("file:" + File.separator)) {
 			// Workaround: strip the "file:" prefix from the parent path
-			parentFile = new File(parentFile.getPath().substring(6));
+			String strippedPath = parentFile.getPath().substring(6);
+			if (!new File(strippedPath).isAbsolute()) {
+				strippedPath = parentFile.getPath().substring(5);
+			}
+			parentFile = new File(strippedPath);
 		}
 
 		// Get list of files
@@ -441,8 +445,11 @@ public class JndiUtils {
 			throw new IOException(msg);
 		}
 		Properties properties = new Properties();
-		// The stream is never closed here.
-		properties.load(stream);
+		try {
+			properties.load(stream);
+		} finally {
+			stream.close();
+		}
 		return properties;
 	}
 }

@@ -119,4 +119,13 @@ public class TestBaseEjb3Factory extends TestCase
       assertEquals("iiop://default.host:2809", JndiUtils.getProviderUrl(appClass));
     }
   }
+
+  /**
+   * A path with a "file:" prefix lists the stage files in the directory of the path.
+   */
+  public void testSupportedStages()
+  {
+    String path = "file:" + TestBaseEjb3Factory.class.getResource("/stage.properties").getPath();
+    assertEquals(2, JndiUtils.getSupportedStages(path).length);
+  }
 }
