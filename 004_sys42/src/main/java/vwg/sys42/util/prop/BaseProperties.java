@@ -627,9 +627,8 @@ public abstract class BaseProperties {
 	 * @see #getPropertyClassLoader()
 	 */
 	protected Properties loadProperties(String fileNameBase) {
-		// The stage comes from getStageJNDIName directly, not from getFileNameOption, so
-		// overriding getFileNameOption does not change which file is loaded.
-		return loadProperties(fileNameBase, getFileNameExtension(), getStageJNDIName(), getPropertyClassLoader());
+		// The stage comes from getFileNameOption, so overriding it changes which file is loaded.
+		return loadProperties(fileNameBase, getFileNameExtension(), getFileNameOption(), getPropertyClassLoader());
 	}
 
 	/**

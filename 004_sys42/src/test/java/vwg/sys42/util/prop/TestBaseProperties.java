@@ -78,6 +78,23 @@ public class TestBaseProperties extends TestCase
   }
 
   /**
+   * A subclass that names its stage in getFileNameOption reads the file of that stage.
+   */
+  public void testFileNameOption()
+  {
+    System.setProperty(BaseProperties.VWG_S42_STAGE, "i14");
+    TestValues values = new TestValues("testvalues")
+    {
+      @Override
+      protected String getFileNameOption()
+      {
+        return "i13";
+      }
+    };
+    assertEquals("testvalues_i13.properties", values.getValueString("loaded.from"));
+  }
+
+  /**
    * Properties survive the way through the URL-safe string.
    */
   public void testPropertiesUrlCoder()
