@@ -2,7 +2,10 @@ package vwg.sys42.central.connect;
 
 import java.lang.reflect.Proxy;
 import java.net.URLConnection;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Properties;
+import java.util.Set;
 
 import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpMethod;
@@ -334,7 +337,12 @@ public class S42ConnectFactory   {
         @SuppressWarnings("unchecked")
         final Class<T> cls = (Class<T>) service.getClass();
 
-        final Class<?>[] interfaces = cls.getInterfaces();
+        final Set<Class<?>> ifaceSet = new LinkedHashSet<Class<?>>();
+        for (Class<?> c = cls; c != null; c = c.getSuperclass())
+        {
+            ifaceSet.addAll(Arrays.asList(c.getInterfaces()));
+        }
+        final Class<?>[] interfaces = ifaceSet.toArray(new Class<?>[ifaceSet.size()]);
 
         Class<U> compressibleInterface = null;
 
@@ -364,7 +372,7 @@ public class S42ConnectFactory   {
         final T wrappedService =
                 (T) Proxy.newProxyInstance(
                                            cLoader, 
-                                           new Class[] { compressibleInterface },
+                                           interfaces,
                                            h
                                            );
         

@@ -1,13 +1,17 @@
 package vwg.sys42.central.connect.test;
 
+import java.util.Properties;
+
 import org.apache.log4j.Logger;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import vwg.sys42.central.connect.IProvide;
 import vwg.sys42.central.connect.S42ConnectFactory;
 import vwg.sys42.central.connect.test.helper.IZippingInterfaceForTestPurposes;
 import vwg.sys42.central.connect.test.helper.SimpleProviderForTest;
+import vwg.sys42.central.connect.test.helper.ZippableService;
 import vwg.sys42.util.exception.GenException;
 import vwg.sys42.util.test.BaseTestCase;
 
@@ -19,6 +23,15 @@ public class TestZipWrapper extends BaseTestCase {
     
     private static final Logger LOG = Logger.getLogger(TestZipWrapper.class);
     private static final String THE_INPUT = "The Input";
+
+    /** Hands out a subclass of ZippableService, which inherits the compressible interface. */
+    public static class SubclassProviderForTest implements IProvide {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> T getService(Class<T> cls, Object[] constructorArgs, Properties props) {
+            return (T) new ZippableService() { };
+        }
+    }
 
     @BeforeEach
     @Override
@@ -58,6 +71,32 @@ public class TestZipWrapper extends BaseTestCase {
         }
         finally {
             // Cleanup
+            if (isZippedOld != null) {
+                System.setProperty("zipped", isZippedOld);
+            }
+            else { 
+                System.clearProperty("zipped");
+            } 
+        }
+    }    
+
+    @Test
+    public void testZipWrappingInheritedInterface() 
+    	throws Throwable
+    {
+        String isZippedOld = System.getProperty("zipped");
+        try {
+            // The service class declares no interface itself; it inherits the zipping one.
+            System.setProperty("zipped", "1");
+            S42ConnectFactory.getInstance().
+                    registerService(IZippingInterfaceForTestPurposes.class, "zipsub", SubclassProviderForTest.class.getName(), null);
+            IZippingInterfaceForTestPurposes service = 
+                    S42ConnectFactory.getInstance().
+                            <IZippingInterfaceForTestPurposes>getService(IZippingInterfaceForTestPurposes.class, "zipsub");
+            String output = service.muchWorkToDo(THE_INPUT);
+            Assertions.assertTrue(output.contains("ZIP!"), "'"+output+"' muss 'ZIP!' enthalten");
+        }
+        finally {
             if (isZippedOld != null) {
                 System.setProperty("zipped", isZippedOld);
             }
