@@ -16,9 +16,9 @@ public class BestellZsbBO extends BestellZsbVO implements IUniqueCacheable {
 	@Override
     public void init(IUniqueCacheable object) {
 		// Any source that is not a BestellZsbBO, including null, is replaced by an empty one so
-		// the reference copy below still works.
+		// the reference copy below still works; a plain BestellZsbVO still supplies the base fields.
 		final BestellZsbBO objectBO = object instanceof BestellZsbBO ? (BestellZsbBO) object : new BestellZsbBO();
-        super.init(objectBO);
+        super.init(object instanceof BestellZsbVO ? object : objectBO);
         // A null reference in the source keeps the current one instead of clearing it.
         this.teilenummer = objectBO.teilenummer != null ? objectBO.teilenummer : this.teilenummer;
     }
