@@ -66,7 +66,7 @@ public class OdxDvReleaseBO extends OdxDvReleaseVO {
       // A source of another type, null included, becomes a fresh instance whose arrays are null,
       // so the arrays held here are kept.
       OdxDvReleaseBO bo = (object instanceof OdxDvReleaseBO) ? (OdxDvReleaseBO) object : new OdxDvReleaseBO();
-      super.init(bo);
+      super.init((object instanceof OdxDvReleaseVO) ? object : bo);
 
       // Only arrays that are set on the source overwrite our own; a null array on the source never
       // clears ours.
