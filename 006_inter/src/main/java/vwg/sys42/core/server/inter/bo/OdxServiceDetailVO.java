@@ -165,9 +165,10 @@ public class OdxServiceDetailVO extends BaseIdImplCreateChangeVO {
     }
 
     /**
-     * This setter assigns directly, without notifyChanged.
+     * This setter calls notifyChanged before the assignment.
      */
     public void setErgXmlDokVersionId(Long ergXmlDokVersionId) {
+		notifyChanged(this.ergXmlDokVersionId, ergXmlDokVersionId);
 		this.ergXmlDokVersionId = ergXmlDokVersionId;
 	}
 

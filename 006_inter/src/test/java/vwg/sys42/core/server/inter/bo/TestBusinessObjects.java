@@ -39,6 +39,9 @@ public class TestBusinessObjects {
     Assertions.assertFalse(vo.isChangedFix());
     vo.setSoftwareId(7);
     Assertions.assertTrue(vo.isChangedFix());
+    OdxServiceDetailVO detail = new OdxServiceDetailVO();
+    detail.setErgXmlDokVersionId(3L);
+    Assertions.assertTrue(detail.isChanged());
     vo.setId(5);
     Assertions.assertEquals(5L, vo.uniqueKey());
     vo.setId(6);
