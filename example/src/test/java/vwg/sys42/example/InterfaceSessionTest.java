@@ -87,6 +87,15 @@ class InterfaceSessionTest {
     return service;
   }
 
+  /** Another thread dropping its cached wrapper leaves this thread's one in place */
+  @Test
+  void cachedServiceStaysWithItsThread() throws Exception {
+    Thread other = new Thread(InterfaceSessionWrapperJaxWs::removeCachedService);
+    other.start();
+    other.join();
+    assertSame(cached, InterfaceSessionWrapperJaxWs.getInstance());
+  }
+
   @Test
   void findByIdAndSearchInfo() throws Exception {
     SgVersionBO sgVersion = SgVersionBO.create(7);

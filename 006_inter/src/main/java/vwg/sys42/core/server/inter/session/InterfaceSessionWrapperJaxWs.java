@@ -375,7 +375,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	/**
 	 * Threadlocales Instanziieren des Service
 	 */
-	private static ThreadLocal<InterfaceSessionWrapperInterface> threadLocalService = null;
+	private static final ThreadLocal<InterfaceSessionWrapperInterface> threadLocalService = new ThreadLocal<InterfaceSessionWrapperInterface>();
 
 	/**
 	 * Chunk-Größe für das Streaming des HTTP-Clients (1 MiB).
@@ -502,8 +502,6 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	public static void setCachedService(InterfaceSessionWrapperInterface pInterfaceSessionWrapperInterface) {
 		// Puffere den Service im eigenen Threadkontext um nicht immer via
 		// Userpasswort verbinden zu müssen
-		threadLocalService = new ThreadLocal<InterfaceSessionWrapperInterface>();
-
 		threadLocalService.set(pInterfaceSessionWrapperInterface);
 	}
 
@@ -511,9 +509,9 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	 * Löschung threadlocaler Service
 	 */
 	public static void removeCachedService() {
-		// Drops the ThreadLocal for all threads at once; getInstance then hands out new wrappers
-		// until setCachedService runs again.
-		threadLocalService = null;
+		// Drops the cached service of the current thread only; getInstance then hands out new
+		// wrappers in this thread until setCachedService runs again.
+		threadLocalService.remove();
 	}
 
 	/**
