@@ -226,8 +226,7 @@ public class JndiUtils {
 						log.debug("Creating stage info -> " + providerUrl);
 					}
 					Properties properties = loadPropertyFile(fileName, param.getBaseClass());
-					StageInfo info = createStageInfo(fileName, providerUrl, properties);
-					return info;
+					return createStageInfo(fileName, providerUrl, properties);
 				} else
 					log.warn("Creating stage info. Provider URL not configured in file '" + fileName
 							+ "' - trying default file '" + DEFAULT_FILE_NAME + "'");
@@ -248,8 +247,7 @@ public class JndiUtils {
 					log.debug("Creating stage info -> " + providerUrl);
 				}
 				Properties properties = loadPropertyFile(fileName, param.getBaseClass());
-				StageInfo info = createStageInfo(fileName, providerUrl, properties);
-				return info;
+				return createStageInfo(fileName, providerUrl, properties);
 			}
 		} catch (IOException ex) {
 			if (log.isDebugEnabled())

@@ -91,8 +91,7 @@ public abstract class BaseProperties {
 				InitialContext ctx = new InitialContext();
 				// The lookup result is cast to String; a non-string binding under "stage/name"
 				// throws ClassCastException, which is not caught here.
-				String jndiValue = (String) ctx.lookup(VWG_S42_STAGE_JNDI);
-				option = jndiValue;
+				option = (String) ctx.lookup(VWG_S42_STAGE_JNDI);
 			} catch (NamingException ne) {
 				// A failed lookup is not fatal: the stage then comes from "vwg.s42.stage", or
 				// "dev" when that is unset too.
