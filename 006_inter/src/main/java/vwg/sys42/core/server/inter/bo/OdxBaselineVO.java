@@ -216,7 +216,7 @@ public class OdxBaselineVO extends BaseIdImplCreateChangeDescVO
      */
     public static <T extends OdxBaselineVO> T getLastFixed(List<T> odxBaselineList)
     {
-        T odxBaselineLastFixed = null;
+        T odxBaselineLastNotFixed = null;
         for (T odxBaseline : odxBaselineList)
         {
             // Baselines with ReviewResult FIXED are skipped, so the result is the latest non-fixed
@@ -230,18 +230,18 @@ public class OdxBaselineVO extends BaseIdImplCreateChangeDescVO
                 // Baselines without a review date cannot be ordered by date and are ignored.
                 continue;
             }
-            else if (odxBaselineLastFixed == null)
+            else if (odxBaselineLastNotFixed == null)
             {
-                odxBaselineLastFixed = odxBaseline;
+                odxBaselineLastNotFixed = odxBaseline;
             }
-            else if (odxBaseline.getReviewDate().after(odxBaselineLastFixed.getReviewDate()))
+            else if (odxBaseline.getReviewDate().after(odxBaselineLastNotFixed.getReviewDate()))
             {
                 // Only a strictly later date replaces the current hit, so on equal dates the first
                 // one in list order wins. Returns null if nothing matches.
-                odxBaselineLastFixed = odxBaseline;
+                odxBaselineLastNotFixed = odxBaseline;
             }
         }
-        return odxBaselineLastFixed;
+        return odxBaselineLastNotFixed;
     }
 
     /**

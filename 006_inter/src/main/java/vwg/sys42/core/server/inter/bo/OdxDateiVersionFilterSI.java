@@ -37,26 +37,26 @@ public class OdxDateiVersionFilterSI extends BaseSI {
 	 * Builds a filter from a detail object by copying each criterion's reference. A null argument
 	 * gives the same result as the no-argument constructor, with every criterion left null.
 	 */
-	public OdxDateiVersionFilterSI(OdxDateiVersionDetailSI odxDateiVersionSI) {
+	public OdxDateiVersionFilterSI(OdxDateiVersionDetailSI odxDateiVersionDetailSI) {
 		super();
-		if (odxDateiVersionSI!=null) {
+		if (odxDateiVersionDetailSI!=null) {
 			// These arrays and Dates are shared with the source object, so changing one of them in
 			// place also changes it in the detail object.
-			this.markeIds = odxDateiVersionSI.getMarkeIds();
-			this.werkIds = odxDateiVersionSI.getWerkIds();
-			this.odxPlattformIds = odxDateiVersionSI.getOdxPlattformIds();
-			this.beantragtBis = odxDateiVersionSI.getBeantragtBis();
-			this.beantragtVon = odxDateiVersionSI.getBeantragtVon();
-			this.name = odxDateiVersionSI.getName();
-			this.version = odxDateiVersionSI.getVersion();
-			this.fzgProjektIds = odxDateiVersionSI.getFzgProjektIds();
-			this.diagnoseAdresseIds = odxDateiVersionSI.getDiagnoseAdresseIds();
-			this.createDateVon = odxDateiVersionSI.getCreateDateVon();
-			this.createDateBis = odxDateiVersionSI.getCreateDateBis();
-			this.statusIds = odxDateiVersionSI.getStatusIds();
-			this.odxLayerIds = odxDateiVersionSI.getOdxLayerIds();
-			this.xmlRevisionDateVon = odxDateiVersionSI.getXmlRevisionDateVon();
-			this.xmlRevisionDateBis = odxDateiVersionSI.getXmlRevisionDateBis();
+			this.markeIds = odxDateiVersionDetailSI.getMarkeIds();
+			this.werkIds = odxDateiVersionDetailSI.getWerkIds();
+			this.odxPlattformIds = odxDateiVersionDetailSI.getOdxPlattformIds();
+			this.beantragtBis = odxDateiVersionDetailSI.getBeantragtBis();
+			this.beantragtVon = odxDateiVersionDetailSI.getBeantragtVon();
+			this.name = odxDateiVersionDetailSI.getName();
+			this.version = odxDateiVersionDetailSI.getVersion();
+			this.fzgProjektIds = odxDateiVersionDetailSI.getFzgProjektIds();
+			this.diagnoseAdresseIds = odxDateiVersionDetailSI.getDiagnoseAdresseIds();
+			this.createDateVon = odxDateiVersionDetailSI.getCreateDateVon();
+			this.createDateBis = odxDateiVersionDetailSI.getCreateDateBis();
+			this.statusIds = odxDateiVersionDetailSI.getStatusIds();
+			this.odxLayerIds = odxDateiVersionDetailSI.getOdxLayerIds();
+			this.xmlRevisionDateVon = odxDateiVersionDetailSI.getXmlRevisionDateVon();
+			this.xmlRevisionDateBis = odxDateiVersionDetailSI.getXmlRevisionDateBis();
 		}
 	}
 
