@@ -114,7 +114,7 @@ public class GZIPCompressionInputStream extends DeflaterInputStream {
 		// checksum
 		writeInt((int)((CheckedInputStream) in).getChecksum().getValue(), newTrailer, 0);
 		// byte count
-		writeInt((int) def.getTotalIn(), newTrailer, 4);
+		writeInt(def.getTotalIn(), newTrailer, 4);
 		
 		return newTrailer;
 	}

@@ -122,8 +122,6 @@ public class KDMassnahmeVO extends BaseIdImplCreateChangeDescVO {
      * output.
      */
     public String toString() {
-		StringBuilder buffer = new StringBuilder();
-		buffer.append(super.toString());
-		return buffer.toString();
+		return super.toString();
 	}
 }
