@@ -33,12 +33,12 @@ public class SgVersionBeantragungBO extends SgVersionBeantragungVO
 		this.fzpBeantragungWrapper = fzpBeantragungWrapper;
 	}
 
-	public void addStatusWrapper(SgVersionBeantragungStatusBO fzpBeantragungWrapper)
+	public void addStatusWrapper(SgVersionBeantragungStatusBO statusWrapper)
 	{
 		// Reads through the getter so a null array starts out empty before the element is
 		// appended.
-		setFzpBeantragungWrapper((SgVersionBeantragungStatusBO[]) CollectionUtils.add(getFzpBeantragungWrapper(),
-				fzpBeantragungWrapper));
+		setFzpBeantragungWrapper(CollectionUtils.add(getFzpBeantragungWrapper(),
+				statusWrapper));
 	}
 
 	@Override

@@ -23,8 +23,8 @@ public class TokenHolder {
 		private final String kuerzel;
 		private final long tokenId;
 
-		private QuellSystem(final long tokenId, final String quellSystem) {
-			this.kuerzel = quellSystem;
+		private QuellSystem(final long tokenId, final String kuerzel) {
+			this.kuerzel = kuerzel;
 			this.tokenId = tokenId;
 		}
 
