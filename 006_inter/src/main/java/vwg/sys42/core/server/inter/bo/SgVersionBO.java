@@ -437,8 +437,7 @@ public class SgVersionBO extends SgVersionVO {
     public boolean isZugeordnetDcVersion(final long fzgProjektId, final long dcVersionId) {
         // Linear scan over the assignment list; an empty or never-set list returns false.
         final DcVersionSgVersionFzgProjektVO[] arDcVersionSgVersionFzgProjekt = getDcVersionZuordnungen();
-        for (final DcVersionSgVersionFzgProjektVO element : arDcVersionSgVersionFzgProjekt) {
-            final DcVersionSgVersionFzgProjektVO dcVersionSgVersionFzgProjekt = element;
+        for (final DcVersionSgVersionFzgProjektVO dcVersionSgVersionFzgProjekt : arDcVersionSgVersionFzgProjekt) {
             if (dcVersionSgVersionFzgProjekt.getFzgProjektId() == fzgProjektId
                     && dcVersionSgVersionFzgProjekt.getDcVersionId() == dcVersionId) {
                 return true;
@@ -449,8 +448,7 @@ public class SgVersionBO extends SgVersionVO {
 
     public boolean isZugeordnetVerbundVersion(final long fzgProjektId, final long verbundVersionId) {
         final VerbundVersionSgVersionFzgProjektVO[] arVerbundVersionSgVersionFzgProjekt = getVerbundVersionZuordnungen();
-        for (final VerbundVersionSgVersionFzgProjektVO element : arVerbundVersionSgVersionFzgProjekt) {
-            final VerbundVersionSgVersionFzgProjektVO verbundVersionSgVersionFzgProjekt = element;
+        for (final VerbundVersionSgVersionFzgProjektVO verbundVersionSgVersionFzgProjekt : arVerbundVersionSgVersionFzgProjekt) {
             if (verbundVersionSgVersionFzgProjekt.getFzgProjektId() == fzgProjektId
                     && verbundVersionSgVersionFzgProjekt.getVerbundVersionId() == verbundVersionId) {
                 return true;

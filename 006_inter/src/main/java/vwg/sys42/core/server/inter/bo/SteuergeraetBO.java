@@ -462,9 +462,7 @@ public class SteuergeraetBO extends SteuergeraetVO implements IUniqueCacheable {
 
 		// Wenn nötig die Liste neu suchen.
 		if (sgVersionAr == null) {
-			// This local shadows the field; the setter writes the field that is returned below.
-			SgVersionBO[] sgVersionAr = SgVersionBO.findBySteuergeraetId(getId());
-			setSgVersionen(sgVersionAr);
+			setSgVersionen(SgVersionBO.findBySteuergeraetId(getId()));
 		}
 
 		return sgVersionAr;

@@ -66,9 +66,7 @@ public class ZusatzAttributListenBO extends ZusatzAttributListenVO
   public static ZusatzAttributListenBO find( ZusatzAttributListenSI searchInfo )
     throws GenException
   {
-      final ZusatzAttributListenBO zusatzAttributListen = InterfaceSessionWrapper.findZusatzAttributListenSi( searchInfo );
-
-      return zusatzAttributListen;
+      return InterfaceSessionWrapper.findZusatzAttributListenSi( searchInfo );
   } // end of find
 
   /**
@@ -100,7 +98,7 @@ public class ZusatzAttributListenBO extends ZusatzAttributListenVO
   {
     // Each add replaces the whole array with a new one, which costs one copy per added value.
     // Whether a null array is accepted depends on CollectionUtils.add.
-    setZaWerte( (ZaWertBO[])CollectionUtils.add( getZaWerte(), zaWertNew ) );
+    setZaWerte( CollectionUtils.add( getZaWerte(), zaWertNew ) );
   } // end of addZaWert
 
   /**
