@@ -10,7 +10,7 @@ public interface IAuthenticate
 {
     public abstract void authenticateConnection(URLConnection conn) throws GenException;
 
-    public abstract void authenticateHttpMethod(HttpMethod arg) throws GenException;
+    public abstract void authenticateHttpMethod(HttpMethod method) throws GenException;
 
     public abstract String getToken() throws GenException;
 

@@ -138,7 +138,7 @@ public class AuthenticateImpl extends AbstractAuthenticateImpl {
                                 .getPrivateCredentials(SingleSignonToken.class);
 
                         // erstes Token mit Namen LTPA zurückgeben
-                        SingleSignonToken ssoToken = getTokenFromByName(ssoTokenSet);
+                        SingleSignonToken ssoToken = getTokenByName(ssoTokenSet);
 
                         if (log.isDebugEnabled()) {
                             log.debug("Token mit Name '" + TOKEN_NAME + "': "
@@ -147,7 +147,7 @@ public class AuthenticateImpl extends AbstractAuthenticateImpl {
                         return ssoToken;
                     }
 
-                    private SingleSignonToken getTokenFromByName(
+                    private SingleSignonToken getTokenByName(
                             Set<SingleSignonToken> ssoTokenSet) {
 
                         // Returns the first match; if several tokens share the name, set iteration

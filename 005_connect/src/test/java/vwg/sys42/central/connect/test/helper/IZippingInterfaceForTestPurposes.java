@@ -14,5 +14,5 @@ public interface IZippingInterfaceForTestPurposes extends ICompressible {
 	 */
 	@Compressible
 	public String muchWorkToDo(String input);
-	public String almostNothingToDo(String ready);
+	public String almostNothingToDo(String input);
 }
