@@ -195,9 +195,7 @@ public class S42ConnectFactory   {
         final Key<T> key = new Key<T>(serviceIF, locDefService);
         if (Logger.getLogger(S42ConnectFactory.class).isDebugEnabled()) Logger.getLogger(S42ConnectFactory.class).debug("entry: hole Service für " + key);
 
-        final T ret = makeService(serviceIF, null, key);
-
-        return ret;
+        return makeService(serviceIF, null, key);
     }
     
     private <T> T makeService(final Class<T> serviceIF, final Object[] parameterAr, final Key<T> key)
@@ -213,8 +211,7 @@ public class S42ConnectFactory   {
         
         final T service = provider.getService(serviceIF, parameterAr, props);
         
-        final T zippedService = makeServiceZipped(service);
-        return zippedService;
+        return makeServiceZipped(service);
     }
 
     /**
@@ -237,9 +234,7 @@ public class S42ConnectFactory   {
         final Key<T> key = new Key<T>(serviceIF, S42ConnectFactory.DEFAULT_SERVICE_TYPE);
         if (Logger.getLogger(S42ConnectFactory.class).isDebugEnabled()) Logger.getLogger(S42ConnectFactory.class).debug("entry: hole Service f"  + "\u00fc"   + "r " + key);
 
-        final T ret = makeService(serviceIF, parameterAr, key);
-
-        return ret;
+        return makeService(serviceIF, parameterAr, key);
     }
 
 

@@ -195,9 +195,7 @@ final class ServiceDatabase
 
         if (store == null) { throw new GenException("Es ist kein Defaultprovider registriert."); }
 
-        final ProviderWithTarget res = new ProviderWithTarget(store.getProvider(), this.defaultProperties);
-
-        return res;
+        return new ProviderWithTarget(store.getProvider(), this.defaultProperties);
     }
 
 }

@@ -57,7 +57,7 @@ public class TestHessianAndToken {
             } catch (Exception e) {
                 throw new IOException(e);
             }
-            exchange.sendResponseHeaders(200, out.size());
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, out.size());
             exchange.getResponseBody().write(out.toByteArray());
             exchange.close();
         });
@@ -65,7 +65,7 @@ public class TestHessianAndToken {
         server.createContext("/page", exchange -> {
             lastCookie = exchange.getRequestHeaders().getFirst("Cookie");
             exchange.getResponseHeaders().set("Server", "WebSEAL/6.1.1 (Build 0000)");
-            exchange.sendResponseHeaders(204, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NO_CONTENT, -1);
             exchange.close();
         });
         server.start();
@@ -133,7 +133,7 @@ public class TestHessianAndToken {
                 Assertions.assertEquals(COOKIE, factory.getFreshToken());
                 HttpURLConnection conn = (HttpURLConnection) new URL(url + "/page").openConnection();
                 factory.authenticateConnection(conn);
-                Assertions.assertEquals(204, conn.getResponseCode());
+                Assertions.assertEquals(HttpURLConnection.HTTP_NO_CONTENT, conn.getResponseCode());
                 Assertions.assertEquals(COOKIE, lastCookie);
                 Assertions.assertTrue(factory.comesFromWebSeal(conn));
                 return null;

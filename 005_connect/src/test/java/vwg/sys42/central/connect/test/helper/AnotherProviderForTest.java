@@ -29,7 +29,7 @@ public class AnotherProviderForTest implements IProvide {
 					throws GenException {
 		// A new handler per call, but all proxies share the one impl, so they see the same
 		// properties.
-		EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes> iq = 
+		EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes> handler = 
 				new EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes>(
 					impl);
 		// Replaces the constructor properties; a later getService call with null props clears the
@@ -37,9 +37,8 @@ public class AnotherProviderForTest implements IProvide {
 		properties = props;
 		// The proxy only exposes cls, so calls succeed only for methods impl actually has, such as
 		// dummyOne.
-		T prox = (T)Proxy.newProxyInstance(cls.getClassLoader(),
-				new Class[] { cls }, iq);
-		return prox;
+		return (T)Proxy.newProxyInstance(cls.getClassLoader(),
+				new Class[] { cls }, handler);
 	}
 
 	public class ImplementationOfAnInterfaceForTestPurposes implements

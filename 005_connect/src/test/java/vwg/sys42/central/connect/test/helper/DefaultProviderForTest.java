@@ -16,7 +16,7 @@ public class DefaultProviderForTest implements IProvide {
 	/**
 	 * Shared by all instances of this provider; it holds no state, so sharing changes no result.
 	 */
-	private static final ImplementationOfAnInterfaceForTestPurposes interfce = new ImplementationOfAnInterfaceForTestPurposes();
+	private static final ImplementationOfAnInterfaceForTestPurposes impl = new ImplementationOfAnInterfaceForTestPurposes();
 
 	/**
 	 * Ignores constructorArgs and props; every proxy answers dummyOne with a fixed text.
@@ -25,11 +25,10 @@ public class DefaultProviderForTest implements IProvide {
 	@SuppressWarnings("unchecked")
 	public <T> T getService(Class<T> cls, Object[] constructorArgs,
 			Properties props) throws GenException {
-		EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes> iq = new EqualsAwareHandler<>(
-				interfce);
-		T prox = (T)Proxy.newProxyInstance(cls.getClassLoader(),
-				new Class[] { cls }, iq);
-		return prox;
+		EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes> handler = new EqualsAwareHandler<>(
+				impl);
+		return (T)Proxy.newProxyInstance(cls.getClassLoader(),
+				new Class[] { cls }, handler);
 	}
 
 	private static class ImplementationOfAnInterfaceForTestPurposes implements AnInterfaceForTestPurposes {

@@ -39,24 +39,20 @@ public class YetAnotherProviderForTest implements IProvide {
 
         // Picks the implementation by type; for a class both implement, the first branch wins.
         if (cls.isInstance(this.anImpl)) {
-            EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes> iq = new EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes>(
+            EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes> handler = new EqualsAwareHandler<ImplementationOfAnInterfaceForTestPurposes>(
                     this.anImpl);
             // Stored only after a match; for an unknown cls the earlier properties stay and null
             // is returned.
             this.properties = props;
             // Every proxy shares anImpl, so this props value also changes answers of proxies
             // handed out earlier.
-            T prox = (T) Proxy.newProxyInstance(cls.getClassLoader(), new Class[] { cls }, iq);
-
-            return prox;
+            return (T) Proxy.newProxyInstance(cls.getClassLoader(), new Class[] { cls }, handler);
 
         } else if (cls.isInstance(this.anotherImpl)) {
-            EqualsAwareHandler<ImplementationOfAnotherInterfaceForTestPurposes> iq = new EqualsAwareHandler<ImplementationOfAnotherInterfaceForTestPurposes>(
+            EqualsAwareHandler<ImplementationOfAnotherInterfaceForTestPurposes> handler = new EqualsAwareHandler<ImplementationOfAnotherInterfaceForTestPurposes>(
                     this.anotherImpl);
             this.properties = props;
-            T prox = (T) Proxy.newProxyInstance(cls.getClassLoader(), new Class[] { cls }, iq);
-
-            return prox;
+            return (T) Proxy.newProxyInstance(cls.getClassLoader(), new Class[] { cls }, handler);
         }
 
         return null;
