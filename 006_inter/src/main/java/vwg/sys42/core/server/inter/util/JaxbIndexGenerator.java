@@ -30,13 +30,13 @@ public class JaxbIndexGenerator {
     String workingDir = srcBaseDir + "/vwg/sys42/core/server/inter/bo";
     String fileName = "jaxb.index";
     File f = new File(workingDir);
-    File jaxb = new File(resourceBaseDir + "/vwg/sys42/core/server/inter/bo/" + fileName);
-    Set<String> jarFiles = new HashSet<String>();
+    File indexFile = new File(resourceBaseDir + "/vwg/sys42/core/server/inter/bo/" + fileName);
+    Set<String> classNames = new HashSet<String>();
     for (File ff : f.listFiles()) {
       String filename = ff.getName();
       if (filename.endsWith(".java")) {
-        String fileNameWithOutException = filename.substring(0, filename.lastIndexOf('.'));
-        Class<?> clazz = Class.forName("vwg.sys42.core.server.inter.bo." + fileNameWithOutException);
+        String simpleClassName = filename.substring(0, filename.lastIndexOf('.'));
+        Class<?> clazz = Class.forName("vwg.sys42.core.server.inter.bo." + simpleClassName);
         if (clazz.isInterface() || Modifier.isAbstract(clazz.getModifiers())) {
           // Interfaces und abstracte Klassen werden nicht serialisiert und muessen mit @XmlTransient gekennzeichnet sein
           if (clazz.getName().equals("vwg.sys42.core.server.inter.bo.package-info") // Nicht serialisieren
@@ -48,24 +48,24 @@ public class JaxbIndexGenerator {
                 "Interfaces werden nicht serialisiert und muessen mit @XmlTransient gekennzeichnet sein");
           }
         }
-        jarFiles.add(fileNameWithOutException);
+        classNames.add(simpleClassName);
       }
     }
-    String[] jarFilesAr = jarFiles.toArray(new String[] {});
-    Arrays.sort(jarFilesAr);
+    String[] classNamesAr = classNames.toArray(new String[] {});
+    Arrays.sort(classNamesAr);
     try {
-      jaxb.getParentFile().mkdirs();
-      FileWriter fwriter = new FileWriter(jaxb);
-      fwriter.write(join(jarFilesAr));
+      indexFile.getParentFile().mkdirs();
+      FileWriter fwriter = new FileWriter(indexFile);
+      fwriter.write(join(classNamesAr));
       fwriter.close();
     } catch (IOException e) {
       e.printStackTrace();
     }
   }
 
-  private static String join(String[] jarFilesAr) {
+  private static String join(String[] classNamesAr) {
     StringBuilder sb = new StringBuilder();
-    for (String filename : jarFilesAr) {
+    for (String filename : classNamesAr) {
       sb.append("\r\n").append(filename);
     }
     return sb.toString();
