@@ -515,12 +515,12 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	}
 
 	/**
-	 * @param connectionTimeOut
+	 * @param value
 	 * @return true wenn der Konfigurationseintrag vorhanden und nicht leer ist
 	 */
-	private static boolean isVariableGesetzt(String connectionTimeOut) {
+	private static boolean isVariableGesetzt(String value) {
 		// A value made only of whitespace counts as not set.
-		return connectionTimeOut != null && connectionTimeOut.trim().length() > 0;
+		return value != null && value.trim().length() > 0;
 	}
 
 	/**
@@ -722,14 +722,14 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 				// CXF wird per Reflection angesprochen, da es nicht immer im Classpath liegt
 				try {
 					final Class<?> clientProxyClass = Class.forName("org.apache.cxf.frontend.ClientProxy");
-					final Method getClientFromClientProxylassM = clientProxyClass.getMethod("getClient", Object.class);
+					final Method getClientMethod = clientProxyClass.getMethod("getClient", Object.class);
 					
-					Object clientObject = getClientFromClientProxylassM.invoke(null, port);
+					Object clientObject = getClientMethod.invoke(null, port);
 					
 					final Class<?> hTTPConduitClazz = Class.forName("org.apache.cxf.transport.http.HTTPConduit");
 					final Method getConduitFromClientObject = clientObject.getClass().getMethod("getConduit");
 					final Object conduitObject = getConduitFromClientObject.invoke(clientObject);
-					Object httpFromHTTPConduitsObject = hTTPConduitClazz.cast(conduitObject);
+					Object httpConduit = hTTPConduitClazz.cast(conduitObject);
 					
 					if (setCxfTimeout) {
 						// These are parsed inside the try, so an entry that is not a number is
@@ -739,11 +739,11 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 
 						log.debug("Versuche Properties für den Timeout zu setzen..");
 						
-						final Class<?> httpClientProxyClazz = Class.forName("org.apache.cxf.transports.http.configuration.HTTPClientPolicy");
-						Object httpClientPolicyObject = httpClientProxyClazz.newInstance();
-						final Method setConnectionTimeOutMFromHttpClientPoli = httpClientPolicyObject.getClass().getMethod("setConnectionTimeout", 
+						final Class<?> httpClientPolicyClazz = Class.forName("org.apache.cxf.transports.http.configuration.HTTPClientPolicy");
+						Object httpClientPolicyObject = httpClientPolicyClazz.newInstance();
+						final Method setConnectionTimeout = httpClientPolicyObject.getClass().getMethod("setConnectionTimeout", 
 								long.class);	
-						setConnectionTimeOutMFromHttpClientPoli.invoke(httpClientPolicyObject, connectionTimeOutLong);
+						setConnectionTimeout.invoke(httpClientPolicyObject, connectionTimeOutLong);
 
 						final Method setReceiveTimeout = httpClientPolicyObject.getClass().getMethod("setReceiveTimeout",
 								long.class);
@@ -757,9 +757,9 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 								int.class);
 						setChunkLength.invoke(httpClientPolicyObject, HTTP_CLIENT_STREAMING_CHUNK_SIZE);
 						
-						Method setClient = httpFromHTTPConduitsObject.getClass().getMethod("setClient",
-								httpClientProxyClazz);
-						setClient.invoke(httpFromHTTPConduitsObject, httpClientPolicyObject);
+						Method setClient = httpConduit.getClass().getMethod("setClient",
+								httpClientPolicyClazz);
+						setClient.invoke(httpConduit, httpClientPolicyObject);
 						
 						log.debug("Properties für den Timeout erfolgreich gesetzt");
 
@@ -778,9 +778,9 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 								.getMethod("setUseHttpsURLConnectionDefaultSslSocketFactory",boolean.class);
 						setUseHttpsURLConnectionDefaultSslSocketFactory.invoke(tlsClientParametersObject, Boolean.TRUE);
 						
-						Method setTlsClientParameters = httpFromHTTPConduitsObject.getClass().getMethod("setTlsClientParameters",
+						Method setTlsClientParameters = httpConduit.getClass().getMethod("setTlsClientParameters",
 								tlsClientParametersClazz );
-						setTlsClientParameters.invoke(httpFromHTTPConduitsObject, tlsClientParametersObject);
+						setTlsClientParameters.invoke(httpConduit, tlsClientParametersObject);
 
 						log.debug("Properties für PKI Authentifizierung erfolgreich konfiguriert.");
 					}
@@ -870,9 +870,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 		final InterfaceSessionPort port = getPort();
 
 		try {
-			CheckResultBO[] result = port.checkBeantragungVoraussetzungen(odxSgvParams, getTokenHolder());
-
-			return result;
+			return port.checkBeantragungVoraussetzungen(odxSgvParams, getTokenHolder());
 		} catch (GenException ex) {
 			log.error("(" + odxSgvParams + ")", ex);
 
@@ -889,9 +887,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 		final InterfaceSessionPort port = getPort();
 
 		try {
-			OdxCheckResultBO result = port.checkOdxForBeantragung(evOdxvId, statusId, fzgPlattformId, getTokenHolder());
-
-			return result;
+			return port.checkOdxForBeantragung(evOdxvId, statusId, fzgPlattformId, getTokenHolder());
 		} catch (GenException ex) {
 			// The ids are joined without separators, so 1, 23 and 4 log as "1234".
 			log.error("(" + evOdxvId + statusId + fzgPlattformId + ")", ex);
@@ -925,10 +921,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 		final InterfaceSessionPort port = getPort();
 
 		try {
-			CheckResultBO[] result = port.checkSgvPflichtpruefungen(sgVersionId, statusId, fzgProjektId,
+			return port.checkSgvPflichtpruefungen(sgVersionId, statusId, fzgProjektId,
 					getTokenHolder());
-
-			return result;
 		} catch (GenException ex) {
 			log.error("(" + sgVersionId + statusId + fzgProjektId + ")", ex);
 
@@ -953,9 +947,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 		final InterfaceSessionPort port = getPort();
 
 		try {
-			OdxCheckResultBO result = port.convertToOdxGeneration(evOdxvId, fzgPlattformId, getTokenHolder());
-
-			return result;
+			return port.convertToOdxGeneration(evOdxvId, fzgPlattformId, getTokenHolder());
 		} catch (GenException ex) {
 			log.error("(" + evOdxvId + fzgPlattformId + ")", ex);
 
@@ -1864,15 +1856,13 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	}
 
 	/**
-	 * Same pass-through as the other single lookups. The local variable does not change the
-	 * result.
+	 * Same pass-through as the other single lookups.
 	 */
 	@Override
 	public KdChecklisteBO findKdCheckliste(long id) throws GenException {
 		InterfaceSessionPort port = getPort();
 		try {
-			KdChecklisteBO ret = port.findKdCheckliste(id, getTokenHolder());
-			return ret;
+			return port.findKdCheckliste(id, getTokenHolder());
 		} catch (GenException ex) {
 			log.error("("+ id+")", ex);
 			throw ex;
@@ -1896,8 +1886,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	public KdChecklisteZeileBO findKdChecklisteZeile(long id) throws GenException {
 		InterfaceSessionPort port = getPort();
 		try {
-			KdChecklisteZeileBO ret = port.findKdChecklisteZeile(id, getTokenHolder());
-			return ret;
+			return port.findKdChecklisteZeile(id, getTokenHolder());
 		} catch (GenException ex) {
 			log.error("("+ id+")", ex);
 			throw ex;
@@ -1921,8 +1910,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	public KDMassnahmeBO findKDMassnahme(long id) throws GenException {
 		InterfaceSessionPort port = getPort();
 		try {
-			KDMassnahmeBO ret = port.findKDMassnahme(id, getTokenHolder());
-			return ret;
+			return port.findKDMassnahme(id, getTokenHolder());
 		} catch (GenException ex) {
 			log.error("("+ id+")", ex);
 			throw ex;
@@ -1966,8 +1954,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 			// Arguments are forwarded in the port's order: fzpid, prodid, the excluded list, the
 			// included list, maxId, and then the token holder. Swapping the two filter lists would
 			// not fail to compile, since both are List<Long>.
-			SgvFzpListResult result = port.findListSgvFzp(fzpid, prodid, statusFilterExcludedLst, statusFilterIncludeLst, maxId, getTokenHolder());
-			return result;
+			return port.findListSgvFzp(fzpid, prodid, statusFilterExcludedLst, statusFilterIncludeLst, maxId, getTokenHolder());
 		} catch (GenException ex) {
 			// The log entry uses the original arrays, not the converted lists, so it records
 			// exactly what the caller passed. maxId is not part of this message, and the token
@@ -4658,11 +4645,10 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
             // parameter as in/out. The service may replace the holder's value, but the holder is
             // not kept here, so callers never see a changed array and keep their own sgPdx
             // reference.
-            final long result = port.storeOdxEinstellen(new Holder<>(
+            return port.storeOdxEinstellen(new Holder<>(
                                                                   sgPdx),
                                                           pruefErgebnis,  gsgId, sgVersionId,
                                                           this.getTokenHolder());
-            return result;
         } catch (GenException ex) {
             // The values are concatenated without separators. For example, gsgId 12 and
             // sgVersionId 345 appear as "...12345)", so the boundaries between the two ids cannot
@@ -4713,9 +4699,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
             // sgPdx goes through a Holder just as in storeOdxEinstellen. Any value the port writes
             // back into it is dropped when this method returns, and only the OdxCheckResultBO
             // reaches the caller.
-            final OdxCheckResultBO result = port.storeOdxSgPdx(new Holder<>(sgPdx), name, gsgId, sgVersionId, pruefFormat,
+            return port.storeOdxSgPdx(new Holder<>(sgPdx), name, gsgId, sgVersionId, pruefFormat,
                                              this.getTokenHolder());
-            return result;
         } catch (GenException ex) {
             // The values are joined without separators, as in storeOdxEinstellen. A name "A"
             // followed by gsgId 5 appears as "A5".
@@ -4734,8 +4719,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
             final long fzgPlattformId) throws GenException {
         final InterfaceSessionPort port = this.getPort();
         try {
-            final CheckResultBO[] result = port.storeOdxStellungnahme(evOdxvId, statusId, fzgPlattformId, this.getTokenHolder());
-            return result;
+            return port.storeOdxStellungnahme(evOdxvId, statusId, fzgPlattformId, this.getTokenHolder());
         } catch (GenException ex) {
             // The three ids run together with no delimiter. For example, 1, 2 and 3 are logged as
             // "(123)".
@@ -4811,14 +4795,14 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
      */
     @Override
     public long storeSgVersionBeantragung(
-            final SgVersionBeantragungBO requestWrapper) throws GenException {
+            final SgVersionBeantragungBO sgVersionBeantragung) throws GenException {
         final InterfaceSessionPort port = this.getPort();
         try {
             // The id produced by the port is returned directly. If the call fails, nothing is
             // returned and the exception propagates after logging.
-            return port.storeSgVersionBeantragung(requestWrapper, this.getTokenHolder());
+            return port.storeSgVersionBeantragung(sgVersionBeantragung, this.getTokenHolder());
         } catch (GenException ex) {
-            log.error("(" + requestWrapper + ")", ex);
+            log.error("(" + sgVersionBeantragung + ")", ex);
             throw ex;
         }
     }
@@ -4880,8 +4864,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
             final StellungnahmeBO stellungnahme) throws GenException {
         final InterfaceSessionPort port = this.getPort();
         try {
-            final CheckResultBO[] result = port.storeStellungnahme(stellungnahme, this.getTokenHolder());
-            return result;
+            return port.storeStellungnahme(stellungnahme, this.getTokenHolder());
         } catch (GenException ex) {
             log.error("(" + stellungnahme + ")", ex);
             throw ex;

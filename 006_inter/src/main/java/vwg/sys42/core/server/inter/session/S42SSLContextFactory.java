@@ -154,15 +154,15 @@ public class S42SSLContextFactory {
 
   private void storeProperties(OutputStream outputStream, S42PKIConfig config) throws IOException {
     // Erzeugung der Konfiguration fuer den SunPKCS11-Provider
-    Properties properties = new Properties();
-    properties.setProperty("name", config.getKeyProviderName());
-    properties.setProperty("library", config.getCardReaderDll());
-    properties.setProperty("slotListIndex", String.valueOf(config.getIndex()));
+    Properties pkcs11Config = new Properties();
+    pkcs11Config.setProperty("name", config.getKeyProviderName());
+    pkcs11Config.setProperty("library", config.getCardReaderDll());
+    pkcs11Config.setProperty("slotListIndex", String.valueOf(config.getIndex()));
 
     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream));
-    Set<String> keys = properties.stringPropertyNames();
+    Set<String> keys = pkcs11Config.stringPropertyNames();
     for (String key : keys) {
-      String value = properties.getProperty(key);
+      String value = pkcs11Config.getProperty(key);
       writer.write(key);
       writer.write("=");
       writer.write(value);
@@ -176,9 +176,8 @@ public class S42SSLContextFactory {
       KeyManagementException, GenException {
     KeyManagerFactory kmf = createKeyManagerFactoryFromPki();
     TrustManagerFactory tmf = createTrustManagerFactoryFromCaCerts();
-    final SSLContext sc = setupSSLContext(kmf.getKeyManagers(), tmf.getTrustManagers(), true,
+    return setupSSLContext(kmf.getKeyManagers(), tmf.getTrustManagers(), true,
         protocol);
-    return sc;
   }
 
   private KeyManagerFactory createKeyManagerFactoryFromPki() throws KeyStoreException, IOException,
