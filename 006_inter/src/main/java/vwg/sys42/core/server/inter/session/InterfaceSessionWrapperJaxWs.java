@@ -486,11 +486,9 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 
 		// Puffere den Service im eigenen Threadkontext um nicht immer via
 		// Userpasswort verbinden zu müssen
-		if (threadLocalService != null) {
-			InterfaceSessionWrapperInterface service = threadLocalService.get();
-			if (service != null) {
-				return service;
-			}
+		InterfaceSessionWrapperInterface service = threadLocalService.get();
+		if (service != null) {
+			return service;
 		}
 
 		return new InterfaceSessionWrapperJaxWs();
