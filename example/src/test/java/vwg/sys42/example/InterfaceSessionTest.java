@@ -197,6 +197,9 @@ class InterfaceSessionTest {
         InterfaceSessionWrapperFactory.getService(InterfaceSessionWrapperJaxWs.class.getName()).getClass());
     assertThrows(GenException.class,
         () -> InterfaceSessionWrapperFactory.getService(settings(PropertiesLoader.INTERFACE_SESSION_WRAPPER, "vwg.NoWrapper")));
+    // the configured defaults name the wrapper whose settings they hold
+    assertEquals(InterfaceSessionWrapperJaxWs.class,
+        InterfaceSessionWrapperFactory.getService(PropertiesLoader.loadProperties(null)).getClass());
     // user and password go into the request
     InterfaceSessionWrapperInterface anna = InterfaceSessionWrapperFactory.getService("anna", "geheim");
     anna.setProperties(settings());

@@ -5,7 +5,6 @@ import java.util.Properties;
 import org.apache.log4j.Logger;
 
 import vwg.sys42.core.server.inter.prop.InterfaceSessionProperties;
-import vwg.sys42.core.server.inter.session.InterfaceSessionWrapper;
 import vwg.sys42.core.server.inter.session.InterfaceSessionWrapperJaxWs;
 
 /**
@@ -45,9 +44,9 @@ public class PropertiesLoader {
     if (inProp == null) {
       prop = new Properties();
       String className = InterfaceSessionWrapperJaxWs.class.getName();
-      // The wrapper key gets the name of InterfaceSessionWrapper, while the other values are read
-      // under the name of InterfaceSessionWrapperJaxWs.
-      put(prop, PropertiesLoader.INTERFACE_SESSION_WRAPPER, InterfaceSessionWrapper.class.getName());
+      // The wrapper key names InterfaceSessionWrapperJaxWs, under whose name the other values are
+      // read.
+      put(prop, PropertiesLoader.INTERFACE_SESSION_WRAPPER, className);
       put(prop, PropertiesLoader.URL, InterfaceSessionProperties.getString(className + ".Url"));
       put(prop, PropertiesLoader.REQUEST_TIMEOUT, InterfaceSessionProperties.getString(className + ".RequestTimeout"));
       put(prop, PropertiesLoader.RECIEVE_TIMEOUT_CXF, InterfaceSessionProperties.getString(className + ".ReceiveTimeoutCxf"));
