@@ -81,10 +81,10 @@ public class StatusBO extends StatusVO {
 		}
 		StatusEintragBO statusEintrag = stellungnahme.getStatusEintrag();
 		if (statusEintrag == null) {
-			// A new entry is marked not yet existing, but it is not attached to stellungnahme
-			// here.
+			// A new entry is marked not yet existing and attached to stellungnahme.
 			statusEintrag = new StatusEintragBO();
 			statusEintrag.setExisting(false);
+			stellungnahme.setStatusEintrag(statusEintrag);
 		}
 		statusEintrag.setStatusId(statusId);
 		// The changed flag is set even when the entry was created in this call.

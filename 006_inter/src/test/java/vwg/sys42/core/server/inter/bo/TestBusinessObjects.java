@@ -77,6 +77,18 @@ public class TestBusinessObjects {
     Assertions.assertThrows(GenException.class, za::check);
   }
 
+  /** Without an entry the role gives the status; another status gets a new entry. */
+  @Test
+  public void testStatusOfStellungnahme() {
+    StellungnahmeBO stellungnahme = new StellungnahmeBO();
+    stellungnahme.setRolleId(2);
+    Assertions.assertEquals(StatusVO.StatusSgvSn.NO_USE, StatusBO.getStatusId(stellungnahme));
+    stellungnahme.setRolleId(5);
+    Assertions.assertEquals(StatusVO.StatusSgvSn.NO_STATUS, StatusBO.getStatusId(stellungnahme));
+    StatusBO.setStatusId(stellungnahme, StatusVO.StatusSgvSn.NO_USE);
+    Assertions.assertEquals(StatusVO.StatusSgvSn.NO_USE, StatusBO.getStatusId(stellungnahme));
+  }
+
   /** One instance per id: put updates the held one, the array form and references point to it. */
   @Test
   public void testUniqueCache() {
