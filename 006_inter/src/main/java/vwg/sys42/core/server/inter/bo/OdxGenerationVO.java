@@ -1,5 +1,6 @@
 package vwg.sys42.core.server.inter.bo;
 
+import vwg.sys42.util.cache.IUniqueCacheable;
 import vwg.sys42.util.vo.BaseIdImplVO;
 
 /**
@@ -13,6 +14,15 @@ public class OdxGenerationVO extends BaseIdImplVO {
     private String            bemerkung;
 
     public OdxGenerationVO() {
+    }
+
+    @Override
+    public void init(IUniqueCacheable object) {
+        OdxGenerationVO vo = (object == null) ? new OdxGenerationVO() : (OdxGenerationVO) object;
+        super.init(vo);
+        name = vo.name;
+        schemaName = vo.schemaName;
+        bemerkung = vo.bemerkung;
     }
 
     public String getName() {

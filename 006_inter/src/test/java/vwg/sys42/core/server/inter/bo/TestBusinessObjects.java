@@ -57,6 +57,16 @@ public class TestBusinessObjects {
     Assertions.assertNull(copy.getVersion());
     Assertions.assertEquals(-1, copy.getId());
     Assertions.assertFalse(copy.isChanged());
+
+    OdxGenerationBO generation = new OdxGenerationBO();
+    generation.setName("G2");
+    generation.setSchemaName("odx-2");
+    generation.setBemerkung("neu");
+    OdxGenerationBO cachedGeneration = new OdxGenerationBO();
+    cachedGeneration.init(generation);
+    Assertions.assertEquals("G2", cachedGeneration.getName());
+    Assertions.assertEquals("odx-2", cachedGeneration.getSchemaName());
+    Assertions.assertEquals("neu", cachedGeneration.getBemerkung());
   }
 
   /** check() rejects a blank text, a missing value and a text too long in UTF-8 bytes. */
